@@ -1,0 +1,92 @@
+package ms.minecraft.glazeddragonsword.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import ms.minecraft.glazeddragonsword.init.GlazedDragonSwordModItems;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1538;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2338;
+import net.minecraft.class_238;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+
+public class IfUsingSwordProcedure {
+	/**
+	 * Same as the release variant, but it only reaches 10 blocks in each direction, a 20-block
+	 * cube around the point.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		{
+			class_243 _center = new class_243(x, y, z);
+			// Results are sorted nearest first by squared distance from the center.
+			List<class_1297> _entfound = world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
+					.collect(Collectors.toList());
+			for (class_1297 entityiterator : _entfound) {
+				// Spares the user and players carrying the sword
+				if (entityiterator != entity && !(entityiterator instanceof class_1657 _player && _player.method_31548().method_7379(new class_1799(GlazedDragonSwordModItems.GLAZED_DRAGON_SWORD)))) {
+					if (world instanceof class_3218 _level) {
+						class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
+						entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321())));
+						entityToSpawn.method_29498(true);
+						_level.method_8649(entityToSpawn);
+					}
+					// Repeated 20 times per target, the same as the release variant.
+					for (int index0 = 0; index0 < (int) (20); index0++) {
+						if (!entityiterator.method_37908().method_8608())
+							entityiterator.method_31472();
+						if (entityiterator instanceof class_1309 _livEnt)
+							_livEnt.method_6033((float) (((entityiterator instanceof class_1309 _livEnt1) ? _livEnt1.method_6032() : -1) - Double.POSITIVE_INFINITY));
+						entityiterator.method_5639((int) Integer.MAX_VALUE);
+						if (entityiterator instanceof class_1309 _entity)
+							_entity.method_6012();
+						// Math.pow(infinity, infinity) is infinity, so each of the three damage
+						// kinds is applied as infinite.
+						entityiterator.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42347)), (float) Math.pow(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY));
+						entityiterator.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_44869)), (float) Math.pow(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY));
+						entityiterator.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), (float) Math.pow(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY));
+					}
+					// Moves the target far out of the world
+					for (int index1 = 0; index1 < (int) (20); index1++) {
+						class_1297 _ent = entityiterator;
+						// Sends the entity to -9999 on each axis.
+						_ent.method_5859(-9999, -9999, -9999);
+						if (_ent instanceof class_3222 _serverPlayer)
+							_serverPlayer.field_13987.method_14363(-9999, -9999, -9999, _ent.method_36454(), _ent.method_36455());
+					}
+				}
+				// These commands run for each found entity, including spared ones, with level 4
+				// permission and no output.
+				if (world instanceof class_3218 _level)
+					_level.method_8503()
+							.method_3734()
+							.method_44252(new class_2168(class_2165.field_17395, new class_243(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321()), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
+									.method_9217(),
+									("/kill @e[type=item]"));
+				if (world instanceof class_3218 _level)
+					_level.method_8503()
+							.method_3734()
+							.method_44252(new class_2168(class_2165.field_17395, new class_243(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321()), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
+									.method_9217(),
+									("/kill @e[type=arrow]"));
+			}
+		}
+	}
+}
