@@ -2,7 +2,14 @@ package ms.minecraft.glazeddragonsword.item;
 
 import java.util.List;
 
+import ms.minecraft.glazeddragonsword.procedures.IfFinishUsingSwordProcedure;
+import ms.minecraft.glazeddragonsword.procedures.IfUsingSwordProcedure;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
@@ -47,5 +54,23 @@ public class GlazedDragonSwordItem extends class_1792 {
 		list.add(class_2561.method_43470("§7在主手时："));
 		list.add(class_2561.method_43470(" §2∞ 攻击伤害"));
 		list.add(class_2561.method_43470(" §2∞ 攻击速度"));
+	}
+
+	// Starts using the sword so that holding and releasing it reach the procedures
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> result = super.method_7836(world, entity, hand);
+		entity.method_6019(hand);
+		return result;
+	}
+
+	@Override
+	public void method_7852(class_1937 world, class_1309 entity, class_1799 itemstack, int time) {
+		IfUsingSwordProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+	}
+
+	@Override
+	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+		IfFinishUsingSwordProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 	}
 }
