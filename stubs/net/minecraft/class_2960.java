@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Identifier (namespace:path).
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	public class_2960(String path) {
+		this("minecraft", path);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
