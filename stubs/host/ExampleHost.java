@@ -24,7 +24,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -97,13 +96,9 @@ public class ExampleHost {
 	private static void show(String step, class_3218 world, class_1657 player) {
 		System.out.println("== " + step);
 		System.out.println("  player effects: " + player.effects.values().stream().map(e -> class_7923.field_41174.getId(e.effect) + " " + e.duration + " ticks, amplifier " + e.amplifier).toList());
-		System.out.println("  player inventory: " + Arrays.stream(player.method_31548().slots).filter(Objects::nonNull).map(s -> name(s.method_7909()) + " x" + s.count).toList());
+		System.out.println("  player inventory: " + Arrays.stream(player.method_31548().slots).filter(Objects::nonNull).map(s -> class_7923.field_41178.getId(s.method_7909()) + " x" + s.count).toList());
 		for (class_1297 entity : world.entities)
 			System.out.println("  entity " + entity.getClass().getSimpleName() + " at " + entity.method_23317() + ", " + entity.method_23318() + ", " + entity.method_23321() + (entity instanceof class_1309 living ? ", health " + living.method_6032() : ""));
 		System.out.println("  sounds: " + world.sounds + "\n  particles: " + world.particles + "\n  commands run: " + world.method_8503().method_3734().executed.size());
-	}
-
-	private static String name(class_1792 item) {
-		return String.valueOf(class_7923.field_41178.getId(item));
 	}
 }
