@@ -42,20 +42,20 @@ public class class_1937 implements class_1936 {
 
 	/** Played to the players near pos, but for the one given. */
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-		sounds.add(new Sound(pos, sound, category, volume, pitch));
+		sounds.add(new Sound(pos, sound, category, volume, pitch, except));
 	}
 
 	/** Played on this client only, at a point. */
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
-		sounds.add(new Sound(new class_243(x, y, z), sound, category, volume, pitch));
+		sounds.add(new Sound(new class_243(x, y, z), sound, category, volume, pitch, null));
 	}
 
 	public boolean method_8649(class_1297 entity) {
 		return entities.add(entity);
 	}
 
-	/** A block position for a sound sent to those nearby, a point for one played locally. */
-	public record Sound(Object at, class_3414 sound, class_3419 category, float volume, float pitch) {
+	/** A block position for a sound sent to those nearby but except, a point for one played locally. */
+	public record Sound(Object at, class_3414 sound, class_3419 category, float volume, float pitch, class_1657 except) {
 	}
 
 	public record Particle(class_2960 type, class_243 pos, class_243 velocity) {

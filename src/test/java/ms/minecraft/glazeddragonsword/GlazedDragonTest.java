@@ -71,7 +71,7 @@ class GlazedDragonTest {
 		assertSame(GLAZED_DRAGON_SWORD, player.getStackInHand(class_1268.field_5808).method_7909());
 		assertTrue(player.method_31548().dirty);
 		assertNull(player.method_31548().slots[5]);
-		assertEquals(List.of(new class_1937.Sound(new class_2338(0, 64, -1), GLAZEDDRAGONROAR, class_3419.field_15254, 1, 1)), world.sounds);
+		assertEquals(List.of(new class_1937.Sound(new class_2338(0, 64, -1), GLAZEDDRAGONROAR, class_3419.field_15254, 1, 1, player)), world.sounds);
 		assertEquals(List.of(new class_1937.Particle(class_2398.field_11220, new class_243(0.7, 64, -0.3), new class_243(0, 1, 0))), world.particles);
 	}
 
@@ -82,7 +82,7 @@ class GlazedDragonTest {
 		useAndRelease(client, player);
 
 		assertSame(GLAZED_DRAGON, class_310.method_1551().field_1773.floatingItem.method_7909());
-		assertEquals(List.of(new class_1937.Sound(new class_243(0.7, 64, -0.3), GLAZEDDRAGONROAR, class_3419.field_15254, 1, 1)), client.sounds);
+		assertEquals(List.of(new class_1937.Sound(new class_243(0.7, 64, -0.3), GLAZEDDRAGONROAR, class_3419.field_15254, 1, 1, null)), client.sounds);
 		assertTrue(player.effects.isEmpty());
 	}
 

@@ -35,9 +35,9 @@ public class FinishUsingGlazedDragonProcedure {
 		}
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				// A null player means the server sends the sound to everyone nearby, including the
-				// user.
-				_level.method_8396(null, class_2338.method_49637(x, y, z), GlazedDragonSwordModSounds.GLAZEDDRAGONROAR, class_3419.field_15254, 1, 1);
+				// The server sends the sound to everyone nearby but the user, who hears it from the
+				// client.
+				_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), GlazedDragonSwordModSounds.GLAZEDDRAGONROAR, class_3419.field_15254, 1, 1);
 			} else {
 				// The client plays the sound locally, so the user hears it right away.
 				_level.method_8486(x, y, z, GlazedDragonSwordModSounds.GLAZEDDRAGONROAR, class_3419.field_15254, 1, 1, false);
