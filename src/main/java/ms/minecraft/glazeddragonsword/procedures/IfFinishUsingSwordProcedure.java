@@ -52,13 +52,13 @@ public class IfFinishUsingSwordProcedure {
 						_level.method_8649(entityToSpawn);
 					}
 					// The same steps are repeated 20 times on every target.
-					for (int index0 = 0; index0 < (int) (20); index0++) {
+					for (int index0 = 0; index0 < 20; index0++) {
 						if (!entityiterator.method_37908().method_8608())
 							entityiterator.method_31472();
 						if (entityiterator instanceof class_1309 _livEnt)
-							_livEnt.method_6033((float) (((entityiterator instanceof class_1309 _livEnt1) ? _livEnt1.method_6032() : -1) - Double.POSITIVE_INFINITY));
+							_livEnt.method_6033((float) (_livEnt.method_6032() - Double.POSITIVE_INFINITY));
 						// Integer.MAX_VALUE is the longest value the int parameter can hold.
-						entityiterator.method_5639((int) Integer.MAX_VALUE);
+						entityiterator.method_5639(Integer.MAX_VALUE);
 						if (entityiterator instanceof class_1309 _entity)
 							_entity.method_6012();
 						// Math.pow(infinity, infinity) is infinity, and the float cast keeps it
@@ -68,7 +68,7 @@ public class IfFinishUsingSwordProcedure {
 						entityiterator.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), (float) Math.pow(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY));
 					}
 					// Moves the target far out of the world
-					for (int index1 = 0; index1 < (int) (20); index1++) {
+					for (int index1 = 0; index1 < 20; index1++) {
 						class_1297 _ent = entityiterator;
 						// -9999 on every axis puts the entity far below any world floor.
 						_ent.method_5859(-9999, -9999, -9999);
@@ -83,13 +83,13 @@ public class IfFinishUsingSwordProcedure {
 							.method_3734()
 							.method_44252(new class_2168(class_2165.field_17395, new class_243(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321()), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
 									.method_9217(),
-									("/kill @e[type=item]"));
+									"/kill @e[type=item]");
 				if (world instanceof class_3218 _level)
 					_level.method_8503()
 							.method_3734()
 							.method_44252(new class_2168(class_2165.field_17395, new class_243(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321()), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
 									.method_9217(),
-									("/kill @e[type=arrow]"));
+									"/kill @e[type=arrow]");
 			}
 		}
 	}
