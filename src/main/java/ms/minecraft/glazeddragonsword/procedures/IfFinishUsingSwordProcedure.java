@@ -69,11 +69,10 @@ public class IfFinishUsingSwordProcedure {
 					}
 					// Moves the target far out of the world
 					for (int index1 = 0; index1 < 20; index1++) {
-						class_1297 _ent = entityiterator;
 						// -9999 on every axis puts the entity far below any world floor.
-						_ent.method_5859(-9999, -9999, -9999);
-						if (_ent instanceof class_3222 _serverPlayer)
-							_serverPlayer.field_13987.method_14363(-9999, -9999, -9999, _ent.method_36454(), _ent.method_36455());
+						entityiterator.method_5859(-9999, -9999, -9999);
+						if (entityiterator instanceof class_3222 _serverPlayer)
+							_serverPlayer.field_13987.method_14363(-9999, -9999, -9999, entityiterator.method_36454(), entityiterator.method_36455());
 					}
 				}
 				// Runs once for every entity found, spared ones included, as the console with

@@ -65,11 +65,10 @@ public class IfUsingSwordProcedure {
 					}
 					// Moves the target far out of the world
 					for (int index1 = 0; index1 < 20; index1++) {
-						class_1297 _ent = entityiterator;
 						// Sends the entity to -9999 on each axis.
-						_ent.method_5859(-9999, -9999, -9999);
-						if (_ent instanceof class_3222 _serverPlayer)
-							_serverPlayer.field_13987.method_14363(-9999, -9999, -9999, _ent.method_36454(), _ent.method_36455());
+						entityiterator.method_5859(-9999, -9999, -9999);
+						if (entityiterator instanceof class_3222 _serverPlayer)
+							_serverPlayer.field_13987.method_14363(-9999, -9999, -9999, entityiterator.method_36454(), entityiterator.method_36455());
 					}
 				}
 				// These commands run for each found entity, including spared ones, with level 4
