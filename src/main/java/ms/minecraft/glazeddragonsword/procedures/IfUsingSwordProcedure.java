@@ -57,11 +57,10 @@ public class IfUsingSwordProcedure {
 						entityiterator.method_5639(Integer.MAX_VALUE);
 						if (entityiterator instanceof class_1309 _entity)
 							_entity.method_6012();
-						// Math.pow(infinity, infinity) is infinity, so each of the three damage
-						// kinds is applied as infinite.
-						entityiterator.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42347)), (float) Math.pow(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY));
-						entityiterator.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_44869)), (float) Math.pow(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY));
-						entityiterator.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), (float) Math.pow(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY));
+						// Each of the three damage kinds is applied as infinite.
+						entityiterator.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42347)), Float.POSITIVE_INFINITY);
+						entityiterator.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_44869)), Float.POSITIVE_INFINITY);
+						entityiterator.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), Float.POSITIVE_INFINITY);
 					}
 					// Moves the target far out of the world
 					for (int index1 = 0; index1 < 20; index1++) {
