@@ -26,12 +26,6 @@ public class GlazedDragonEffectMobEffect extends class_1291 {
 	// Gives the sword when the effect is applied
 	@Override
 	public void method_5555(class_1309 entity, class_5131 attributeMap, int amplifier) {
-		// These calls have no effect because their results are ignored; only the procedure call
-		// does anything.
-		entity.method_37908();
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		EffectStartProcedure.execute(entity);
 	}
 
@@ -41,10 +35,6 @@ public class GlazedDragonEffectMobEffect extends class_1291 {
 		// The base removal runs first, so attribute modifiers are cleared before the sword is
 		// taken.
 		super.method_5562(entity, attributeMap, amplifier);
-		entity.method_37908();
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		EffectFinishProcedure.execute(entity);
 	}
 
