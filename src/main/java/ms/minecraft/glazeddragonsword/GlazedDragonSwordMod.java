@@ -11,11 +11,11 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 public class GlazedDragonSwordMod implements ModInitializer {
+	public static final Logger LOGGER = LogManager.getLogger();
 	/**
 	 * MODID is the namespace for every registered item, effect and sound, and the prefix of the
 	 * effect's translation key.
 	 */
-	public static final Logger LOGGER = LogManager.getLogger();
 	public static final String MODID = "glazed_dragon_sword";
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
 /**
- * Beneficial effect with the given packed RGB colour; applying it hands out the sword and ending
+ * Neutral effect with the given packed RGB colour; applying it hands out the sword and ending
  * it takes one back.
  */
 public class GlazedDragonEffectMobEffect extends class_1291 {
